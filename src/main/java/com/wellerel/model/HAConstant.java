@@ -275,11 +275,8 @@ public class  HAConstant extends Application {
         return wrongAnsExp;
     }
 
-    /**
-     * The argument is stored as the wrong-answer explanation read by getWrongAnsExp.
-     */
-    public void setWrongAnsExp(String qrongAnsExp) {
-        this.wrongAnsExp = qrongAnsExp;
+    public void setWrongAnsExp(String wrongAnsExp) {
+        this.wrongAnsExp = wrongAnsExp;
     }
 
     public String getNegativePoints() {
